@@ -1004,14 +1004,14 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Every menu button opens the screen "Texto". The start value, "1" for this button up to "10"
+	 * Every menu button opens the screen "Texto2". The start value, "1" for this button up to "10"
 	 * for Button10, is the only thing that tells the buttons apart.
 	 */
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Texto", "1"),
+				LList.list2("Texto2", "1"),
 				Screen1.button1Position, "open another screen with start value");
 	}
 
@@ -1035,7 +1035,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Texto", "2"),
+				LList.list2("Texto2", "2"),
 				Screen1.button2Position, "open another screen with start value");
 	}
 
@@ -1059,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Texto", "3"),
+				LList.list2("Texto2", "3"),
 				Screen1.button3Position, "open another screen with start value");
 	}
 
@@ -1083,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Texto", "4"),
+				LList.list2("Texto2", "4"),
 				Screen1.button4Position, "open another screen with start value");
 	}
 
@@ -1107,7 +1107,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Texto", "5"),
+				LList.list2("Texto2", "5"),
 				Screen1.button5Position, "open another screen with start value");
 	}
 
@@ -1133,7 +1133,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Texto", "6"),
+				LList.list2("Texto2", "6"),
 				Screen1.button6Position, "open another screen with start value");
 	}
 
@@ -1157,7 +1157,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Texto", "7"),
+				LList.list2("Texto2", "7"),
 				Screen1.button7Position, "open another screen with start value");
 	}
 
@@ -1183,7 +1183,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Texto", "8"),
+				LList.list2("Texto2", "8"),
 				Screen1.button8Position, "open another screen with start value");
 	}
 
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Texto", "9"),
+				LList.list2("Texto2", "9"),
 				Screen1.button9Position, "open another screen with start value");
 	}
 
@@ -1237,7 +1237,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime
 				.callYailPrimitive(
 						runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-						LList.list2("Texto", "10"),
+						LList.list2("Texto2", "10"),
 						Screen1.button10Position, "open another screen with start value");
 	}
 
