@@ -45,7 +45,7 @@ final class Screens {
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
-	/** A sprite's state (its X, Speed, Interval), read as a person reads it off the screen. */
+	/** A sprite's x, speed or interval, which the stand-in keeps to itself. */
 	static double get(Object sprite, String field) throws ReflectiveOperationException {
 		java.lang.reflect.Field f = sprite.getClass().getDeclaredField(field);
 		f.setAccessible(true);

@@ -105,20 +105,27 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    /** App Inventor sizes: -2 fill parent, -1 automatic, else pixels. */
-    static int size(int aiSize) {
-        return aiSize == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-                : aiSize == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : aiSize;
-    }
-
+    /** App Inventor sizes: -2 fills the parent (sharing the room left along an arrangement's
+     *  direction with the other filling components), -1 automatic, else pixels. */
     static void width(View view, int aiWidth) {
-        view.getLayoutParams().width = size(aiWidth);
+        LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) view.getLayoutParams();
+        p.width = size(view, aiWidth, LinearLayout.HORIZONTAL, p);
         view.requestLayout();
     }
 
     static void height(View view, int aiHeight) {
-        view.getLayoutParams().height = size(aiHeight);
+        LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) view.getLayoutParams();
+        p.height = size(view, aiHeight, LinearLayout.VERTICAL, p);
         view.requestLayout();
+    }
+
+    private static int size(View view, int aiSize, int direction, LinearLayout.LayoutParams p) {
+        if (aiSize == -2 && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+            p.weight = 1;
+            return 0;
+        }
+        return aiSize == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : aiSize == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : aiSize;
     }
 
     static void visible(View view, boolean visible) {
