@@ -18,7 +18,7 @@ final class Screens {
 	static <T extends Activity> T start(Class<T> screen, String startValue) {
 		Intent intent = new Intent();
 		if (startValue != null) intent.putExtra("APP_INVENTOR_START", startValue);
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return start(screen, intent);
 	}
 
 	static <T extends Activity> T start(Class<T> screen, Intent intent) {
