@@ -67,14 +67,9 @@ public class Screen1$frame extends ModuleBody {
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-    case 11:
-      if (!(o0 instanceof Screen1)) return -786431;
-      callContext.value1 = o0;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
-      return 0;
     case 1:
     case 10:
+    case 11:
     case 22:
     case 31:
     case 74:
@@ -213,13 +208,13 @@ public class Screen1$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     case 12:
-      if (!(o0 instanceof Screen1)) return -786431;
+      if (!(o0 instanceof Component)) return -786431;
       callContext.value1 = o0;
-      if (!(o1 instanceof Component)) return -786430;
+      if (!(o1 instanceof String)) return -786430;
       callContext.value2 = o1;
       if (!(o2 instanceof String)) return -786429;
       callContext.value3 = o2;
-      if (!(o3 instanceof String)) return -786428;
+      if (!(o3 instanceof Object[])) return -786428;
       callContext.value4 = o3;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

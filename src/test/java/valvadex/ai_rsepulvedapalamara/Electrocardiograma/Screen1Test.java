@@ -15,7 +15,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +34,8 @@ public class Screen1Test {
 
 	@Test
 	public void splashEndsWhenTheSpriteReachesTheEdge() throws Exception {
-		Screen1 screen = start(Screen1.class, (String) null);
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class, new Intent()).setup();
+		Screen1 screen = controller.get();
 		run(Duration.ofMillis(1000));
 		assertTrue(get(screen.ImageSprite1, "x") > 1);
 		assertEquals(View.GONE, screen.HorizontalArrangement1.getVisibility());
@@ -41,6 +44,11 @@ public class Screen1Test {
 		assertEquals(View.GONE, screen.Canvas1.getVisibility());
 		assertEquals(View.GONE, screen.HorizontalArrangement9.getVisibility());
 		assertEquals(View.VISIBLE, screen.HorizontalArrangement1.getVisibility());
+		// Once the screen is destroyed its sprite stops: EdgeReached no longer shows the menu.
+		controller.pause().stop().destroy();
+		screen.HorizontalArrangement1.setVisibility(View.GONE);
+		run(Duration.ofSeconds(1));
+		assertEquals(View.GONE, screen.HorizontalArrangement1.getVisibility());
 	}
 
 	@Test

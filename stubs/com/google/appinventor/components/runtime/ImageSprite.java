@@ -77,8 +77,9 @@ public class ImageSprite implements Component {
     }
 
     /** One move of Speed pixels right. At the canvas's east edge the sprite is held there and
-     *  fires EdgeReached(3) at each step, until Speed or Interval 0 stops it. */
+     *  fires EdgeReached(3) at each step, until Speed or Interval 0 or the screen's end stops it. */
     private void step() {
+        if (((Form) canvas.getContext()).isDestroyed()) return;
         int edge = canvas.getWidth();
         boolean reached = edge > 0 && x + speed + width() >= edge;
         MoveTo(reached ? edge - width() : x + speed, y);
