@@ -310,99 +310,98 @@ public class Texto2$frame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    // Only selectors 15 and 17 go through $main. Every other selector here calls a static lambda
-    // on Texto2. The numbering skips values used by other arities (24, 55, 58, 59), so there are
-    // gaps.
+    // Only selectors 15 and 17 go through $main. Every other selector here calls a static method on
+    // Texto2. The numbering skips values used by other arities (24, 55, 58, 59), so there are gaps.
     switch (moduleMethod.selector) {
     case 14:
-      return Texto2.lambda2();
+      return Texto2.nullValue();
     case 15:
       $main.$define();
       return Values.empty;
     case 16:
-      return Texto2.lambda3();
+      return Texto2.setScreenProps();
     case 17:
       return $main.Texto2$Initialize();
     case 18:
-      return Texto2.lambda4();
+      return Texto2.initCanvas1Repl();
     case 19:
-      return Texto2.lambda5();
+      return Texto2.initCanvas1();
     case 20:
-      return Texto2.lambda6();
+      return Texto2.initImageSprite1Repl();
     case 21:
-      return Texto2.lambda7();
+      return Texto2.initImageSprite1();
     case 22:
-      return Texto2.lambda8();
+      return Texto2.initImageSprite2Repl();
     case 23:
-      return Texto2.lambda9();
+      return Texto2.initImageSprite2();
     case 25:
-      return Texto2.lambda10();
+      return Texto2.initHorizontalArrangement1Repl();
     case 26:
-      return Texto2.lambda11();
+      return Texto2.initHorizontalArrangement1();
     case 27:
-      return Texto2.lambda12();
+      return Texto2.initVerticalArrangement1Repl();
     case 28:
-      return Texto2.lambda13();
+      return Texto2.initVerticalArrangement1();
     case 29:
-      return Texto2.lambda14();
+      return Texto2.initLabel1Repl();
     case 30:
-      return Texto2.lambda15();
+      return Texto2.initLabel1();
     case 31:
-      return Texto2.lambda16();
+      return Texto2.initLabel2Repl();
     case 32:
-      return Texto2.lambda17();
+      return Texto2.initLabel2();
     case 33:
-      return Texto2.lambda18();
+      return Texto2.initLabel3Repl();
     case 34:
-      return Texto2.lambda19();
+      return Texto2.initLabel3();
     case 35:
-      return Texto2.lambda20();
+      return Texto2.initLabel4Repl();
     case 36:
-      return Texto2.lambda21();
+      return Texto2.initLabel4();
     case 37:
-      return Texto2.lambda22();
+      return Texto2.initLabel5Repl();
     case 38:
-      return Texto2.lambda23();
+      return Texto2.initLabel5();
     case 39:
-      return Texto2.lambda24();
+      return Texto2.initLabel6Repl();
     case 40:
-      return Texto2.lambda25();
+      return Texto2.initLabel6();
     case 41:
-      return Texto2.lambda26();
+      return Texto2.initLabel7Repl();
     case 42:
-      return Texto2.lambda27();
+      return Texto2.initLabel7();
     case 43:
-      return Texto2.lambda28();
+      return Texto2.initLabel8Repl();
     case 44:
-      return Texto2.lambda29();
+      return Texto2.initLabel8();
     case 45:
-      return Texto2.lambda30();
+      return Texto2.initLabel9Repl();
     case 46:
-      return Texto2.lambda31();
+      return Texto2.initLabel9();
     case 47:
-      return Texto2.lambda32();
+      return Texto2.initLabel10Repl();
     case 48:
-      return Texto2.lambda33();
+      return Texto2.initLabel10();
     case 49:
-      return Texto2.lambda34();
+      return Texto2.initVerticalArrangement2Repl();
     case 50:
-      return Texto2.lambda35();
+      return Texto2.initVerticalArrangement2();
     case 51:
-      return Texto2.lambda36();
+      return Texto2.initCanvas2Repl();
     case 52:
-      return Texto2.lambda37();
+      return Texto2.initCanvas2();
     case 53:
-      return Texto2.lambda38();
+      return Texto2.initImageSprite3Repl();
     case 54:
-      return Texto2.lambda39();
+      return Texto2.initImageSprite3();
     case 56:
-      return Texto2.lambda40();
+      return Texto2.initImageSprite4Repl();
     case 57:
-      return Texto2.lambda41();
+      return Texto2.initImageSprite4();
     case 60:
-      return Texto2.lambda42();
+      return Texto2.initActivityStarter1Repl();
     case 61:
-      return Texto2.lambda43();
+      return Texto2.initActivityStarter1();
     default:
       return super.apply0(moduleMethod);
     }

@@ -309,11 +309,11 @@ public class Texto2 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
-	static Object lambda3() throws Throwable {
+	static Object setScreenProps() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(texto2Symbol, screenOrientationSymbol, "portrait", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(texto2Symbol, titleSymbol, "ELECTROCARDIOGRAMA", textSymbol);
 	}
@@ -366,37 +366,37 @@ public class Texto2 extends Form implements Runnable {
 		return Values.empty;
 	}
 
-	static Object lambda4() throws Throwable {
+	static Object initCanvas1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "Barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, intNum48, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda5() throws Throwable {
+	static Object initCanvas1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageSymbol, "Barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, intNum48, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda6() throws Throwable {
+	static Object initImageSprite1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "Electro.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, intNum55, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, intNum6, numberSymbol);
 	}
 
-	static Object lambda7() throws Throwable {
+	static Object initImageSprite1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "Electro.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, intNum55, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, intNum6, numberSymbol);
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object initImageSprite2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "androidDrNavegacion.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, intNum269, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, intNum0, numberSymbol);
 	}
 
-	static Object lambda9() throws Throwable {
+	static Object initImageSprite2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "androidDrNavegacion.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, intNum269, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, intNum0, numberSymbol);
@@ -413,149 +413,149 @@ public class Texto2 extends Form implements Runnable {
 				LList.list2("Screen1", "50"), imageSprite2Position, "open another screen with start value");
 	}
 
-	static Object lambda10() throws Throwable {
+	static Object initHorizontalArrangement1Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda11() throws Throwable {
+	static Object initHorizontalArrangement1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda12() throws Throwable {
+	static Object initVerticalArrangement1Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object initVerticalArrangement1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda14() throws Throwable {
+	static Object initLabel1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Frecuencia Cardiaca", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object initLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Frecuencia Cardiaca", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda16() throws Throwable {
+	static Object initLabel2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Ritmo Normal", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object initLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Ritmo Normal", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda18() throws Throwable {
+	static Object initLabel3Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Eje Medio", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object initLabel3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "Eje Medio", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda20() throws Throwable {
+	static Object initLabel4Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Intervalos", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object initLabel4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "Intervalos", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda22() throws Throwable {
+	static Object initLabel5Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Hipertrofias", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object initLabel5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Hipertrofias", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda24() throws Throwable {
+	static Object initLabel6Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Infarto Agudo al Miocardio", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object initLabel6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Infarto Agudo al Miocardio", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label6Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda26() throws Throwable {
+	static Object initLabel7Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Ondas ST-T", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label7Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object initLabel7() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Ondas ST-T", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label7Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda28() throws Throwable {
+	static Object initLabel8Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "Bloqueos y Hemibloqueos", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label8Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object initLabel8() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Symbol, textPropertySymbol, "Bloqueos y Hemibloqueos", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label8Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda30() throws Throwable {
+	static Object initLabel9Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "Hipo e Hiperkalemia", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label9Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object initLabel9() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "Hipo e Hiperkalemia", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label9Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda32() throws Throwable {
+	static Object initLabel10Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Pericarditis", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label10Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object initLabel10() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label10Symbol, textPropertySymbol, "Pericarditis", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label10Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda34() throws Throwable {
+	static Object initVerticalArrangement2Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object initVerticalArrangement2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda36() throws Throwable {
+	static Object initCanvas2Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, "Barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, intNum48, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(canvas2Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object initCanvas2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(canvas2Symbol, backgroundImageSymbol, "Barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(canvas2Symbol, heightSymbol, intNum48, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(canvas2Symbol, widthSymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda38() throws Throwable {
+	static Object initImageSprite3Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "androidDrNavegacion.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, intNum0, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, intNum0, numberSymbol);
 	}
 
-	static Object lambda39() throws Throwable {
+	static Object initImageSprite3() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "androidDrNavegacion.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, intNum0, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, intNum0, numberSymbol);
@@ -568,13 +568,13 @@ public class Texto2 extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
-	static Object lambda40() throws Throwable {
+	static Object initImageSprite4Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "dialog-48.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, intNum266, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, intNumNeg2, numberSymbol);
 	}
 
-	static Object lambda41() throws Throwable {
+	static Object initImageSprite4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "dialog-48.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, intNum266, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, intNumNeg2, numberSymbol);
@@ -603,12 +603,12 @@ public class Texto2 extends Form implements Runnable {
 			return Values.empty;
 	}
 
-	static Object lambda42() throws Throwable {
+	static Object initActivityStarter1Repl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol,
 				"android.intent.action.VIEW", textSymbol);
 	}
 
-	static Object lambda43() throws Throwable {
+	static Object initActivityStarter1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol,
 				"android.intent.action.VIEW", textSymbol);
 	}
