@@ -813,8 +813,8 @@ public class Screen1 extends Form implements Runnable {
 	 * Ends the splash when ImageSprite1 reaches any edge. The edge argument is sanitized but does
 	 * not affect which components are hidden or shown.
 	 */
-	public Object ImageSprite1$EdgeReached(Object param$MnedgePrime) throws Throwable {
-		runtime.sanitizeComponentData(param$MnedgePrime);
+	public Object ImageSprite1$EdgeReached(Object param$Mnedge) throws Throwable {
+		runtime.sanitizeComponentData(param$Mnedge);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Screen1.canvas1Symbol,
 				Screen1.visibleSymbol, Boolean.FALSE,
@@ -923,8 +923,8 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Stops ImageSprite5 when it reaches an edge. Both speed and interval are set to zero.
 	 */
-	public Object ImageSprite5$EdgeReached(Object param$MnedgePrime2) throws Throwable {
-		runtime.sanitizeComponentData(param$MnedgePrime2);
+	public Object ImageSprite5$EdgeReached(Object param$Mnedge) throws Throwable {
+		runtime.sanitizeComponentData(param$Mnedge);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Screen1.imageSprite5Symbol,
 				Screen1.speedSymbol, Screen1.doubleNum0, Screen1.numberSymbol);
@@ -1012,7 +1012,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("Texto2", "1"),
-				Screen1.button1Position, "open another screen with start value");
+				Screen1.button1ArgsPair, "open another screen with start value");
 	}
 
 	static Object initButton2Repl() throws Throwable {
@@ -1036,7 +1036,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("Texto2", "2"),
-				Screen1.button2Position, "open another screen with start value");
+				Screen1.button2ArgsPair, "open another screen with start value");
 	}
 
 	static Object initButton3Repl() throws Throwable {
@@ -1060,7 +1060,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("Texto2", "3"),
-				Screen1.button3Position, "open another screen with start value");
+				Screen1.button3ArgsPair, "open another screen with start value");
 	}
 
 	static Object initButton4Repl() throws Throwable {
@@ -1084,7 +1084,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("Texto2", "4"),
-				Screen1.button4Position, "open another screen with start value");
+				Screen1.button4ArgsPair, "open another screen with start value");
 	}
 
 	static Object initButton5Repl() throws Throwable {
@@ -1108,7 +1108,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("Texto2", "5"),
-				Screen1.button5Position, "open another screen with start value");
+				Screen1.button5ArgsPair, "open another screen with start value");
 	}
 
 	static Object initButton6Repl() throws Throwable {
@@ -1134,7 +1134,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("Texto2", "6"),
-				Screen1.button6Position, "open another screen with start value");
+				Screen1.button6ArgsPair, "open another screen with start value");
 	}
 
 	static Object initButton7Repl() throws Throwable {
@@ -1158,7 +1158,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("Texto2", "7"),
-				Screen1.button7Position, "open another screen with start value");
+				Screen1.button7ArgsPair, "open another screen with start value");
 	}
 
 	static Object initButton8Repl() throws Throwable {
@@ -1184,7 +1184,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("Texto2", "8"),
-				Screen1.button8Position, "open another screen with start value");
+				Screen1.button8ArgsPair, "open another screen with start value");
 	}
 
 	static Object initButton9Repl() throws Throwable {
@@ -1210,7 +1210,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 				LList.list2("Texto2", "9"),
-				Screen1.button9Position, "open another screen with start value");
+				Screen1.button9ArgsPair, "open another screen with start value");
 	}
 
 	static Object initButton10Repl() throws Throwable {
@@ -1238,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
 				.callYailPrimitive(
 						runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
 						LList.list2("Texto2", "10"),
-						Screen1.button10Position, "open another screen with start value");
+						Screen1.button10ArgsPair, "open another screen with start value");
 	}
 
 	static Object initVerticalArrangement2Repl() throws Throwable {
@@ -1303,11 +1303,11 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Shows the information dialog with two buttons, "MasProgramas" and "OK".
-	 * showChooseDialogPosition declares all four arguments as text.
+	 * showChooseDialogArgsPair declares all four arguments as text.
 	 */
-	public Object ImageSprite4$Touched(Object param$Mnx2, Object param$Mny2) throws Throwable {
-		runtime.sanitizeComponentData(param$Mnx2);
-		runtime.sanitizeComponentData(param$Mny2);
+	public Object ImageSprite4$Touched(Object param$Mnx, Object param$Mny) throws Throwable {
+		runtime.sanitizeComponentData(param$Mnx);
+		runtime.sanitizeComponentData(param$Mny);
 		runtime.setThisForm();
 		// The button labels double as the choice value passed to AfterChoosing. Renaming
 		// "MasProgramas" here requires the same change in Notifier1$AfterChoosing.
@@ -1318,18 +1318,18 @@ public class Screen1 extends Form implements Runnable {
 						LList.list4(
 								"Este programa fue elaborado con el prop\u00f3sito de prestar informaci\u00f3n importante sobre par\u00e1metros del Electrocardiograma (ECG). \n\nSe explicitan todos los conceptos b\u00e1sicos requeridos por un m\u00e9dico para interpretar el Electrocardiograma. \n\nNo se pretende reemplazar los conocimientos b\u00e1sicos que debe tener un m\u00e9dico o estudiante. \n\nEsta aplicaci\u00f3n es de exclusivo uso m\u00e9dico. \n\nM\u00e1s programas en: \n- www.ecg-apps.example \n- www.more-apps.example \n \nUniversidad de los Andes. \nSantiago, Chile. 2012. \n \nAutor: \nDr. Juan P\u00e9rez \n(autor@correo.example).\n\n",
 								"INSTRUCCIONES", "MasProgramas", "OK"),
-						Screen1.showChooseDialogPosition);
+						Screen1.showChooseDialogArgsPair);
 	}
 
 	/**
 	 * Only the "MasProgramas" choice does anything. "OK" or any other text returns Values.empty.
 	 */
-	public Object Notifier1$AfterChoosing(Object param$MnchoiceMark) throws Throwable {
-		Object choice = runtime.sanitizeComponentData(param$MnchoiceMark);
+	public Object Notifier1$AfterChoosing(Object param$Mnchoice) throws Throwable {
+		Object choice = runtime.sanitizeComponentData(param$Mnchoice);
 		runtime.setThisForm();
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(choice, "MasProgramas"),
-				Screen1.medAndroidCheckPair, "=") != Boolean.FALSE) {
+				Screen1.afterChoosingArgsPair, "=") != Boolean.FALSE) {
 			// The data URI must be set before StartActivity, so the VIEW intent started next
 			// carries it.
 			runtime.setAndCoerceProperty$Ex(Screen1.activityStarter1Symbol,
@@ -1701,13 +1701,13 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol startActivitySymbol;
 	static final SimpleSymbol dataUriSymbol;
 	static final SimpleSymbol activityStarter1Symbol;
-	static final PairWithPosition medAndroidCheckPair;
+	static final PairWithPosition afterChoosingArgsPair;
 	static final FString notifierClassName;
 	static final FString notifierClassName2;
 	static final SimpleSymbol imageSprite4TouchedSymbol;
 	static final SimpleSymbol textSymbol;
 	static final PairWithPosition
-			showChooseDialogPosition;
+			showChooseDialogArgsPair;
 	static final SimpleSymbol showChooseDialogSymbol;
 	static final SimpleSymbol notifier1Symbol;
 	static final FString imageSpriteClassName;
@@ -1724,54 +1724,54 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol verticalArrangement2Symbol;
 	static final FString verticalArrangementClassName;
 	static final SimpleSymbol button10ClickSymbol;
-	static final PairWithPosition button10Position;
+	static final PairWithPosition button10ArgsPair;
 	static final FString buttonClassName;
 	static final SimpleSymbol button10Symbol;
 	static final FString buttonClassName2;
 	static final SimpleSymbol button9ClickSymbol;
-	static final PairWithPosition button9Position;
+	static final PairWithPosition button9ArgsPair;
 	static final FString buttonClassName3;
 	static final SimpleSymbol button9Symbol;
 	static final FString buttonClassName4;
 	static final SimpleSymbol button8ClickSymbol;
-	static final PairWithPosition button8Position;
+	static final PairWithPosition button8ArgsPair;
 	static final FString buttonClassName5;
 	static final SimpleSymbol button8Symbol;
 	static final FString buttonClassName6;
 	static final SimpleSymbol button7ClickSymbol;
-	static final PairWithPosition button7Position;
+	static final PairWithPosition button7ArgsPair;
 	static final FString buttonClassName7;
 	static final SimpleSymbol button7Symbol;
 	static final FString buttonClassName8;
 	static final SimpleSymbol button6ClickSymbol;
-	static final PairWithPosition button6Position;
+	static final PairWithPosition button6ArgsPair;
 	static final FString buttonClassName9;
 	static final SimpleSymbol button6Symbol;
 	static final FString buttonClassName10;
 	static final SimpleSymbol button5ClickSymbol;
-	static final PairWithPosition button5Position;
+	static final PairWithPosition button5ArgsPair;
 	static final FString buttonClassName11;
 	static final SimpleSymbol button5Symbol;
 	static final FString
 			buttonClassName12;
 	static final SimpleSymbol button4ClickSymbol;
-	static final PairWithPosition button4Position;
+	static final PairWithPosition button4ArgsPair;
 	static final FString buttonClassName13;
 	static final SimpleSymbol button4Symbol;
 	static final FString buttonClassName14;
 	static final SimpleSymbol button3ClickSymbol;
-	static final PairWithPosition button3Position;
+	static final PairWithPosition button3ArgsPair;
 	static final FString buttonClassName15;
 	static final SimpleSymbol button3Symbol;
 	static final FString buttonClassName16;
 	static final SimpleSymbol button2ClickSymbol;
-	static final PairWithPosition button2Position;
+	static final PairWithPosition button2ArgsPair;
 	static final FString buttonClassName17;
 	static final SimpleSymbol button2Symbol;
 	static final FString buttonClassName18;
 	static final SimpleSymbol clickSymbol;
 	static final SimpleSymbol button1ClickSymbol;
-	static final PairWithPosition button1Position;
+	static final PairWithPosition button1ArgsPair;
 	static final FString buttonClassName19;
 	static final IntNum intNum250;
 	static final SimpleSymbol textPropertySymbol;
@@ -1967,9 +1967,9 @@ public class Screen1 extends Form implements Runnable {
 			startActivitySymbol = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
 			dataUriSymbol = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
 			activityStarter1Symbol = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
-			// Each position pair lists the argument types of the call it is passed to, in call
+			// Each args pair lists the argument types of the call it is passed to, in call
 			// order. This one is any, any for the "=" test in Notifier1$AfterChoosing.
-			medAndroidCheckPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 966665), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 966659);
+			afterChoosingArgsPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 966665), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 966659);
 
 			notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
 
@@ -1979,7 +1979,7 @@ public class Screen1 extends Form implements Runnable {
 			textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
 			// Declares four text arguments, one for each ShowChooseDialog argument passed in
 			// ImageSprite4$Touched.
-			showChooseDialogPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 925716), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 925711), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 925706), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 925699);
+			showChooseDialogArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 925716), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 925711), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 925706), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 925699);
 
 			showChooseDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
 			notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
@@ -2005,7 +2005,7 @@ public class Screen1 extends Form implements Runnable {
 			verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
 			button10ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
-			button10Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 835594), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 835587);
+			button10ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 835594), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 835587);
 
 			buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -2013,7 +2013,7 @@ public class Screen1 extends Form implements Runnable {
 			buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
 
 			button9ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
-			button9Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 790538), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 790531);
+			button9ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 790538), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 790531);
 
 			buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -2021,7 +2021,7 @@ public class Screen1 extends Form implements Runnable {
 			buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
 
 			button8ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
-			button8Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 745482), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 745475);
+			button8ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 745482), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 745475);
 
 			buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -2029,7 +2029,7 @@ public class Screen1 extends Form implements Runnable {
 			buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
 
 			button7ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
-			button7Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 700426), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 700419);
+			button7ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 700426), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 700419);
 
 			buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -2037,7 +2037,7 @@ public class Screen1 extends Form implements Runnable {
 			buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
 
 			button6ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
-			button6Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 655370), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 655363);
+			button6ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 655370), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 655363);
 
 			buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -2045,7 +2045,7 @@ public class Screen1 extends Form implements Runnable {
 			buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
 
 			button5ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
-			button5Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 610314), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 610307);
+			button5ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 610314), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 610307);
 
 			buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -2053,7 +2053,7 @@ public class Screen1 extends Form implements Runnable {
 			buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
 
 			button4ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
-			button4Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 565258), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 565251);
+			button4ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 565258), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 565251);
 
 			buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -2061,7 +2061,7 @@ public class Screen1 extends Form implements Runnable {
 			buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
 
 			button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-			button3Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 520202), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 520195);
+			button3ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 520202), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 520195);
 
 			buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -2069,7 +2069,7 @@ public class Screen1 extends Form implements Runnable {
 			buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
 
 			button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-			button2Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 475146), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 475139);
+			button2ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 475146), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 475139);
 
 			buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -2078,7 +2078,7 @@ public class Screen1 extends Form implements Runnable {
 
 			clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
 			button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-			button1Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 430090), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 430083);
+			button1ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 430090), "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Screen1.yail", 430083);
 
 			buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
 

@@ -410,7 +410,7 @@ public class Texto2 extends Form implements Runnable {
 		runtime.sanitizeComponentData(param$Mny);
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-				LList.list2("Screen1", "50"), imageSprite2Position, "open another screen with start value");
+				LList.list2("Screen1", "50"), imageSprite2ArgsPair, "open another screen with start value");
 	}
 
 	static Object initHorizontalArrangement1Repl() throws Throwable {
@@ -561,9 +561,9 @@ public class Texto2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, intNum0, numberSymbol);
 	}
 
-	public Object ImageSprite3$Touched(Object param$Mnx2, Object param$Mny2) throws Throwable {
-		runtime.sanitizeComponentData(param$Mnx2);
-		runtime.sanitizeComponentData(param$Mny2);
+	public Object ImageSprite3$Touched(Object param$Mnx, Object param$Mny) throws Throwable {
+		runtime.sanitizeComponentData(param$Mnx);
+		runtime.sanitizeComponentData(param$Mny);
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
@@ -580,21 +580,21 @@ public class Texto2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, intNumNeg2, numberSymbol);
 	}
 
-	public Object ImageSprite4$Touched(Object param$Mnx3, Object param$Mny3) throws Throwable {
-		runtime.sanitizeComponentData(param$Mnx3);
-		runtime.sanitizeComponentData(param$Mny3);
+	public Object ImageSprite4$Touched(Object param$Mnx, Object param$Mny) throws Throwable {
+		runtime.sanitizeComponentData(param$Mnx);
+		runtime.sanitizeComponentData(param$Mny);
 		runtime.setThisForm();
 		// The button texts come back as the choice in Notifier1$AfterChoosing.
 		return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, LList.list4(
 				"Este programa fue elaborado con el prop\u00f3sito de prestar informaci\u00f3n importante sobre par\u00e1metros del Electrocardiograma (ECG). \n\nSe explicitan todos los conceptos b\u00e1sicos requeridos por un m\u00e9dico para interpretar el Electrocardiograma. \n\nNo se pretende reemplazar los conocimientos b\u00e1sicos que debe tener un m\u00e9dico o estudiante. \n\nEsta aplicaci\u00f3n es de exclusivo uso m\u00e9dico. \n\nM\u00e1s programas en: \n- www.ecg-apps.example \n- www.more-apps.example \n \nUniversidad de los Andes. \nSantiago, Chile. 2012. \n \nAutor: \nDr. Juan P\u00e9rez \n(autor@correo.example).\n\n",
-				"INSTRUCCIONES", "MasProgramas", "OK"), showChooseDialogPosition);
+				"INSTRUCCIONES", "MasProgramas", "OK"), showChooseDialogArgsPair);
 	}
 
-	public Object Notifier1$AfterChoosing(Object param$MnchoiceMark) throws Throwable {
-		Object choice = runtime.sanitizeComponentData(param$MnchoiceMark);
+	public Object Notifier1$AfterChoosing(Object param$Mnchoice) throws Throwable {
+		Object choice = runtime.sanitizeComponentData(param$Mnchoice);
 		runtime.setThisForm();
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "MasProgramas"),
-				medAndroidCheckPair, "=") != Boolean.FALSE) {
+				afterChoosingArgsPair, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
 					"http://www.ecg-apps.example", textSymbol);
 			return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol,
@@ -902,9 +902,9 @@ public class Texto2 extends Form implements Runnable {
 	static final IntNum intNum269;
 	static final IntNum intNumNeg2;
 	static final PairWithPosition anyArgsPair;
-	static final PairWithPosition imageSprite2Position;
-	static final PairWithPosition showChooseDialogPosition;
-	static final PairWithPosition medAndroidCheckPair;
+	static final PairWithPosition imageSprite2ArgsPair;
+	static final PairWithPosition showChooseDialogArgsPair;
+	static final PairWithPosition afterChoosingArgsPair;
 	static final Class toastClass;
 
 	public final ModuleMethod android$Mnlog$Mnform;
@@ -1059,12 +1059,12 @@ public class Texto2 extends Form implements Runnable {
 			String yail = "/tmp/1350855846880_0.18804346361719115-0/youngandroidproject/../src/valvadex/ai_ejemplo/Electrocardiograma/Texto2.yail";
 			// Argument types of the typed calls: any any for "=", text any for opening a screen, four texts for the dialog.
 			anyArgsPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 73737), yail, 73731);
-			imageSprite2Position = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 512010),
+			imageSprite2ArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 512010),
 					yail, 512003);
-			showChooseDialogPosition = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+			showChooseDialogArgsPair = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
 					PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, yail, 1101844), yail, 1101839),
 					yail, 1101834), yail, 1101827);
-			medAndroidCheckPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1142793),
+			afterChoosingArgsPair = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 1142793),
 					yail, 1142787);
 			toastClass = Toast.class;
 			openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
