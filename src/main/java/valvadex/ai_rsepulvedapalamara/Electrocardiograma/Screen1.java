@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -153,9 +152,8 @@ public class Screen1 extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the screen symbol, "Screen1". The global-variable
 		// one appends a suffix, giving "Screen1-global-vars".
-		Environment form$Mnenvironment = Environment
+		this.form$Mnenvironment = Environment
 				.make(misc.symbol$To$String(Screen1.screen1Symbol));
-		this.form$Mnenvironment = form$Mnenvironment;
 		this.global$Mnvar$Mnenvironment = Environment
 				.make(strings
 						.stringAppend(
@@ -1366,7 +1364,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public void addToFormEnvironment(Symbol name, Object value) {
 		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-		(this.form$Mnenvironment).put(name, value);
+		this.form$Mnenvironment.put(name, value);
 	}
 
 	/**
@@ -1390,7 +1388,7 @@ public class Screen1 extends Form implements Runnable {
 		androidLogForm(Format.formatToString(0,
 				"Adding ~A to env ~A with value ~A", name,
 				this.global$Mnvar$Mnenvironment, value));
-		(this.global$Mnvar$Mnenvironment).put(name, value);
+		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
 	/**
@@ -1492,12 +1490,12 @@ public class Screen1 extends Form implements Runnable {
 			String eventName, Object[] args) {
 		// Components are bound in the form environment under this symbol, so this key finds the
 		// target instance.
-		Object object = misc.string$To$Symbol(componentName);
+		Symbol componentSymbol = misc.string$To$Symbol(componentName);
 
-		if (isBoundInFormEnvironment((Symbol) object)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity check. An event from an object other than the one currently bound under
 			// that name is ignored and false is returned, but the delegation is left registered.
-			if (lookupInFormEnvironment((Symbol) object) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 
 				try {
@@ -1509,9 +1507,7 @@ public class Screen1 extends Form implements Runnable {
 				} catch (Throwable ex) {
 					// A handler failure never propagates to the caller. It is logged, reported
 					// through processException, and false is returned.
-					String message = ex.getMessage();
-
-					androidLogForm(message);
+					androidLogForm(ex.getMessage());
 					processException(ex);
 					return false;
 				}
@@ -1544,9 +1540,9 @@ public class Screen1 extends Form implements Runnable {
 			// whatever was queued before the failure.
 			run();
 		}
-		catch (Exception localException) {
-			androidLogForm(localException.getMessage());
-			processException(localException);
+		catch (Exception exception) {
+			androidLogForm(exception.getMessage());
+			processException(exception);
 		}
 		// Published before any component exists. Screen1 is bound in the form environment so that
 		// components queued with Screen1 as container find it.
@@ -1595,7 +1591,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair arg = (Pair) descriptors;
 					Object componentInfo = arg.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container must already be bound, either as Screen1 or as a component
 					// created earlier in this loop. This is why containers are queued first.
@@ -1618,7 +1613,6 @@ public class Screen1 extends Form implements Runnable {
 				while (descriptors != LList.Empty) {
 					Pair arg = (Pair) descriptors;
 					Object componentInfo = arg.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Boolean.FALSE marks an entry with no properties to set.
 					if (initThunk != Boolean.FALSE)
@@ -1632,14 +1626,13 @@ public class Screen1 extends Form implements Runnable {
 					Pair arg = (Pair) descriptors;
 					Object componentInfo = arg.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					descriptors = arg.getCdr();
 				}
 				return;
 			}
-			catch (YailRuntimeError localYailRuntimeError) {
-				processException(localYailRuntimeError);
+			catch (YailRuntimeError error) {
+				processException(error);
 			}
 		}
 		catch (Throwable undeclared) {
@@ -1653,11 +1646,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
 	{
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		Object reversedStrings = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		// The names are collected in reverse and then restored with reverseInPlace, so the joined
 		// text keeps the argument order.
 		while (rest != LList.Empty) {
@@ -1665,7 +1655,7 @@ public class Screen1 extends Form implements Runnable {
 			rest = arg.getCdr();
 			reversedStrings = Pair.make(misc.symbol$To$String((Symbol) arg.getCar()), reversedStrings);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(reversedStrings));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedStrings));
 		return misc.string$To$Symbol((CharSequence) joined);
 	}
 
@@ -2196,10 +2186,10 @@ public class Screen1 extends Form implements Runnable {
 			resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
 			closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
 		}
-		catch (Throwable localThrowable)
+		catch (Throwable thrown)
 		{
 			// Rethrows the original throwable unwrapped out of the static initializer.
-			throw sneakyThrow(localThrowable);
+			throw sneakyThrow(thrown);
 		}
 	}
 

@@ -104,8 +104,7 @@ public class Texto2 extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-		Environment form$Mnenvironment = Environment.make(misc.symbol$To$String(texto2Symbol));
-		this.form$Mnenvironment = form$Mnenvironment;
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(texto2Symbol));
 		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
 				misc.symbol$To$String(texto2Symbol), "-global-vars").toString());
 		Texto2 = null;
@@ -618,7 +617,7 @@ public class Texto2 extends Form implements Runnable {
 
 	public void addToFormEnvironment(Symbol name, Object value) {
 		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-		(this.form$Mnenvironment).put(name, value);
+		this.form$Mnenvironment.put(name, value);
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -633,7 +632,7 @@ public class Texto2 extends Form implements Runnable {
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
 		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
 				this.global$Mnvar$Mnenvironment, value));
-		(this.global$Mnvar$Mnenvironment).put(name, value);
+		this.global$Mnvar$Mnenvironment.put(name, value);
 	}
 
 	public void addToEvents(Object component$Mnobject, Object event$Mnname) {
@@ -697,20 +696,18 @@ public class Texto2 extends Form implements Runnable {
 
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-		Object object = misc.string$To$Symbol(componentName);
+		Symbol componentSymbol = misc.string$To$Symbol(componentName);
 
-		if (isBoundInFormEnvironment((Symbol) object)) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Events from another instance under the same name are ignored.
-			if (lookupInFormEnvironment((Symbol) object) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					return true;
 				} catch (Throwable ex) {
-					String message = ex.getMessage();
-
-					androidLogForm(message);
+					androidLogForm(ex.getMessage());
 					processException(ex);
 					return false;
 				}
@@ -735,9 +732,9 @@ public class Texto2 extends Form implements Runnable {
 		try {
 			run();
 		}
-		catch (Exception localException) {
-			androidLogForm(localException.getMessage());
-			processException(localException);
+		catch (Exception exception) {
+			androidLogForm(exception.getMessage());
+			processException(exception);
 		}
 		Texto2 = this;
 		addToFormEnvironment(texto2Symbol, this);
@@ -776,7 +773,6 @@ public class Texto2 extends Form implements Runnable {
 					Pair arg = (Pair) descriptors;
 					Object componentInfo = arg.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
 					Object componentObject = Invoke.make.apply2(componentType, container);
@@ -788,7 +784,6 @@ public class Texto2 extends Form implements Runnable {
 				while (descriptors != LList.Empty) {
 					Pair arg = (Pair) descriptors;
 					Object componentInfo = arg.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE)
 						Scheme.applyToArgs.apply1(initThunk);
@@ -799,14 +794,13 @@ public class Texto2 extends Form implements Runnable {
 					Pair arg = (Pair) descriptors;
 					Object componentInfo = arg.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					descriptors = arg.getCdr();
 				}
 				return;
 			}
-			catch (YailRuntimeError localYailRuntimeError) {
-				processException(localYailRuntimeError);
+			catch (YailRuntimeError error) {
+				processException(error);
 			}
 		}
 		catch (Throwable undeclared) {
@@ -1074,8 +1068,8 @@ public class Texto2 extends Form implements Runnable {
 			resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
 			closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
 		}
-		catch (Throwable localThrowable) {
-			throw sneakyThrow(localThrowable);
+		catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
 		}
 	}
 
