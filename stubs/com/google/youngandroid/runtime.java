@@ -13,9 +13,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 public class runtime implements Runnable {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     /** The form the running handler acts on. */
@@ -96,25 +93,9 @@ public class runtime implements Runnable {
         }
     }
 
-    /** Calls the target's public method of that name and arity, fitting numbers to int/float/double. */
+    /** Calls the target's public method of that name whose parameters fit the arguments. */
     private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-        for (Method m : target.getClass().getMethods()) {
-            if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
-            Class<?>[] p = m.getParameterTypes();
-            for (int i = 0; i < args.length; i++) {
-                if (!(args[i] instanceof Number)) continue;
-                Number n = (Number) args[i];
-                if (p[i] == int.class) args[i] = n.intValue();
-                else if (p[i] == float.class) args[i] = n.floatValue();
-                else if (p[i] == double.class) args[i] = n.doubleValue();
-            }
-            try {
-                return m.invoke(target, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        }
-        throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        return Invoke.invokeMethod(target.getClass(), target, name, args);
     }
 
     private static Double number(Object o) {
