@@ -1,7 +1,6 @@
 package valvadex.ai_rsepulvedapalamara.Electrocardiograma;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -31,10 +30,8 @@ public class Launcher {
 		String screen = System.getProperty("screen", "Screen1");
 		Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + screen)
 				.asSubclass(Activity.class);
-		Intent intent = new Intent();
 		String start = System.getProperty("start", "");
-		if (!start.isEmpty()) intent.putExtra("APP_INVENTOR_START", start);
-		Activity form = Screens.start(type, intent);
+		Activity form = Screens.start(type, start.isEmpty() ? null : start);
 		Screens.run(Duration.ofSeconds(2));
 		System.out.println(screen + " \"" + form.getTitle() + "\"");
 		View content = form.findViewById(android.R.id.content);
